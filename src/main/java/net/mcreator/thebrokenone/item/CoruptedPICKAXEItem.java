@@ -1,0 +1,17 @@
+package net.mcreator.thebrokenone.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CoruptedPICKAXEItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 7f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_broken_one:corupted_pickaxe_repair_items")));
+
+	public CoruptedPICKAXEItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 9f, 0f).rarity(Rarity.EPIC).fireResistant());
+	}
+}
