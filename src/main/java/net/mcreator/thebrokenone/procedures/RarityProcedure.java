@@ -8,7 +8,7 @@ public class RarityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.nextDouble(RandomSource.create(), 1, 50000) == 1 && !entity.level().isClientSide()) {
+		if (Mth.nextInt(RandomSource.create(), 1, 50000) == 1 && !entity.level().isClientSide()) {
 			entity.discard();
 		}
 	}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : min + r.nextInt(max - min + 1); }
+}
