@@ -20,7 +20,7 @@ class TheBrokenOneModTest {
 	@Test
 	void fillsTabs() {
 		assertEquals("broken [corupted_pickaxe, corupted_axe, corupted_sword, brokenore, broke_nor, rawbroken, oreblock, orenug, thebrokenguy_spawn_egg, blackpig_spawn_egg, grass]\nspawn_eggs [thebrokenguy_spawn_egg, blackpig_spawn_egg]", tabs.replace("the_broken_one:", ""));
-		assertSame(TheBrokenOneModItems.GRASS.get(), ((WoodBlock) TheBrokenOneModBlocks.GRASS.get()).asItem());
+		assertSame(TheBrokenOneModItems.GRASS.get(), assertInstanceOf(WoodBlock.class, TheBrokenOneModBlocks.GRASS.get()).asItem());
 	}
 
 	static boolean vanishes(boolean clientSide, int ticks) {
